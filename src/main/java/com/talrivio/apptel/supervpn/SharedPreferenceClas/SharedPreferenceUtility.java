@@ -69,11 +69,11 @@ public class SharedPreferenceUtility {
 
 
 
-    public static void setPort(String key, String i){
-        Log.e("shared",""+i);
+    public static void setPort(String key, String port){
+        Log.e("shared",""+port);
         if(key == null || mPref == null) return;
         SharedPreferences.Editor editor = mPref.edit();
-        editor.putString(key, i);
+        editor.putString(key, port);
         editor.apply();
     }
 
